@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's end rod block.
+package net.minecraft.world.level.block;
+
+public class EndRodBlock extends Block {
+	public EndRodBlock(Properties properties) {
+		super(properties);
+	}
+}
