@@ -1,0 +1,10 @@
+package net.mcreator.flatdimension.block;
+
+import net.mcreator.flatdimension.init.FlatDimensionModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class GreenStoneStairsBlock extends StairBlock {
+	public GreenStoneStairsBlock() {
+		super(FlatDimensionModBlocks.GREEN_STONE.get().defaultBlockState(), Properties.of().strength(1.5f, 6f));
+	}
+}

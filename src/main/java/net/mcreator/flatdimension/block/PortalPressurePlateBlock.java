@@ -1,0 +1,10 @@
+package net.mcreator.flatdimension.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PortalPressurePlateBlock extends PressurePlateBlock {
+	public PortalPressurePlateBlock() {
+		super(BlockSetType.OAK, Properties.of().strength(2f, 3f));
+	}
+}
